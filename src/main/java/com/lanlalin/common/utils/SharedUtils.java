@@ -1,0 +1,13 @@
+package com.lanlalin.common.utils;
+
+import android.content.Context;
+
+public class SharedUtils {
+    public static long getLong(Context context, String key) {
+        return context.getSharedPreferences("shared", 0).getLong(key, 0);
+    }
+
+    public static void putLong(Context context, String key, long value) {
+        context.getSharedPreferences("shared", 0).edit().putLong(key, value).apply();
+    }
+}

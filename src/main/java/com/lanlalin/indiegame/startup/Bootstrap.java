@@ -1,0 +1,5 @@
+package com.lanlalin.indiegame.startup;
+
+public class Bootstrap {
+    public static void initialize() {}
+}
